@@ -19,16 +19,16 @@ import net.minecraftforge.registries.RegistryObject;
 public class DecModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dec");
 	public static final RegistryObject<EntityType<BeachBallEntityEntity>> BEACH_BALL_ENTITY = register("beach_ball_entity",
-			EntityType.Builder.m_20704_(BeachBallEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BeachBallEntityEntity>m_20704_(BeachBallEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BeachBallEntityEntity::new).m_20699_(0.4f, 1f));
 	public static final RegistryObject<EntityType<PoolRingEntityEntity>> POOL_RING_ENTITY = register("pool_ring_entity",
-			EntityType.Builder.m_20704_(PoolRingEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PoolRingEntityEntity>m_20704_(PoolRingEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PoolRingEntityEntity::new).m_20699_(0.3f, 1f));
 	public static final RegistryObject<EntityType<OutdoorChairEntityEntity>> OUTDOOR_CHAIR_ENTITY = register("outdoor_chair_entity",
-			EntityType.Builder.m_20704_(OutdoorChairEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OutdoorChairEntityEntity>m_20704_(OutdoorChairEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OutdoorChairEntityEntity::new).m_20699_(0.5f, 1f));
 	public static final RegistryObject<EntityType<UmbrellaEntityEntity>> UMBRELLA_ENTITY = register("umbrella_entity",
-			EntityType.Builder.m_20704_(UmbrellaEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<UmbrellaEntityEntity>m_20704_(UmbrellaEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(UmbrellaEntityEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

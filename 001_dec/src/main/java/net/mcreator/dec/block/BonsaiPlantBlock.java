@@ -1,0 +1,10 @@
+package net.mcreator.dec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BonsaiPlantBlock extends Block {
+	public BonsaiPlantBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FigurineWithBowBlock extends Block {
+	public FigurineWithBowBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagazineRackBlock extends Block {
+	public MagazineRackBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dec.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlaceSettingRedBlock extends Block {
+	public PlaceSettingRedBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

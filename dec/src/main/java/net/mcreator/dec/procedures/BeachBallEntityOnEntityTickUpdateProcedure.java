@@ -10,11 +10,8 @@ public class BeachBallEntityOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20096_()) {
-			{
-				int _index = 0;
-				if (_index < 2 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 1, false, false));
-			}
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 10, 1, false, false));
 		}
 	}
 }
